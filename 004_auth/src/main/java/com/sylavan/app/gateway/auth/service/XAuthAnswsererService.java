@@ -1,0 +1,12 @@
+package com.sylavan.app.gateway.auth.service;
+
+public interface XAuthAnswsererService extends XAuthService {
+    String getXPrincipal(String srcSysId);
+
+    String getAcceptedCode();
+
+    /**
+     * Takes no arguments, so the answer rests on state the implementation holds.
+     */
+    boolean isPermitted();
+}
