@@ -1,0 +1,4 @@
+package com.valtano.bean;
+
+public class DatabaseField {
+}
