@@ -1,6 +1,6 @@
 package com.sylavan.app.gateway.auth.service;
 
-public interface XAuthAnswsererService extends XAuthService {
+public interface XAuthAnswererService extends XAuthService {
     String getXPrincipal(String srcSysId);
 
     String getAcceptedCode();
