@@ -9,7 +9,7 @@ import java.util.Date;
 public class AuditExample {
     public static void main(String[] args) {
         AuditBean auditBean = new AuditBean();
-        auditBean.setPrinciple(args[0]);
+        auditBean.setPrincipal(args[0]);
         auditBean.setHost(args[1]);
         auditBean.setOperation(args[2]);
         auditBean.setContent(args[3]);

@@ -15,7 +15,7 @@ public class LoggerAudit extends BaseAudit {
         // Only the principal is trimmed, so a null or padded principal prints as an empty or bare
         // name; the other fields go in unchanged.
         logger.info("{}@{} AT {} ACCESS {} WITH {}",
-                StringUtils.trimToEmpty(auditBean.getPrinciple()),
+                StringUtils.trimToEmpty(auditBean.getPrincipal()),
                 auditBean.getHost(), JSON.log(auditBean.getDate()),
                 auditBean.getOperation(), auditBean.getContent());
     }

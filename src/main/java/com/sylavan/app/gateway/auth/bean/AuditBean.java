@@ -3,18 +3,18 @@ package com.sylavan.app.gateway.auth.bean;
 import java.util.Date;
 
 public class AuditBean {
-    private String principle;
+    private String principal;
     private String host;
     private Date date;
     private String operation;
     private String content;
 
-    public String getPrinciple() {
-        return principle;
+    public String getPrincipal() {
+        return principal;
     }
 
-    public void setPrinciple(String principle) {
-        this.principle = principle;
+    public void setPrincipal(String principal) {
+        this.principal = principal;
     }
 
     public String getHost() {

@@ -1,7 +1,7 @@
 package com.sylavan.app.microservice.provider.service;
 
 public interface PrincipalService {
-  String getPrinciple();
+  String getPrincipal();
 
   /**
    * What the returned flag signals is left to each implementation.

@@ -34,9 +34,9 @@ public class LoggerAuditTest {
         appender.stop();
     }
 
-    private String audit(String principle) {
+    private String audit(String principal) {
         AuditBean auditBean = new AuditBean();
-        auditBean.setPrinciple(principle);
+        auditBean.setPrincipal(principal);
         auditBean.setHost("127.0.0.1");
         auditBean.setDate(new Date(1700000000000L));
         auditBean.setOperation("GET /todo");
